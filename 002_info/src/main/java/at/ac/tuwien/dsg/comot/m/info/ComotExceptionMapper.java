@@ -12,8 +12,9 @@ public class ComotExceptionMapper implements ExceptionMapper<Exception> {
 
     @Override
     public Response toResponse(Exception e) {
-        int status = e instanceof WebApplicationException
-                ? ((WebApplicationException) e).getResponse().getStatus() : 500;
+        Response.StatusType status = e instanceof WebApplicationException
+                ? ((WebApplicationException) e).getResponse().getStatusInfo()
+                : Response.Status.INTERNAL_SERVER_ERROR;
         return Response.status(status).entity(e.getMessage()).type(MediaType.TEXT_PLAIN).build();
     }
 }

@@ -28,7 +28,7 @@ public class ResourceTest extends JerseyTest {
     @Test
     public void mapsUnknownPathToPlainNotFound() {
         Response response = target("nothing").request().get();
-        assertEquals(404, response.getStatus());
+        assertEquals(Response.Status.NOT_FOUND.getStatusCode(), response.getStatus());
         assertEquals("HTTP 404 Not Found", response.readEntity(String.class));
     }
 }
